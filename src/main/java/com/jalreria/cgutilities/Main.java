@@ -10,7 +10,7 @@ import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-	Logger Logger = Bukkit.getLogger();
+	Logger logger = Bukkit.getLogger();
 	ConsoleCommandSender clogger = getServer().getConsoleSender();
 	@Override
 	public void onEnable() {
